@@ -1,0 +1,47 @@
+package com.prinovik.fenglang.com;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f040000;
+        public static final int activity_vertical_margin=0x7f040001;
+    }
+    public static final class drawable {
+        public static final int a=0x7f020000;
+        public static final int b=0x7f020001;
+        public static final int ic_launcher=0x7f020002;
+        public static final int icon=0x7f020003;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f080008;
+        public static final int bt=0x7f080002;
+        public static final int content=0x7f080000;
+        public static final int iv=0x7f080001;
+        public static final int pasuse=0x7f080006;
+        public static final int play=0x7f080007;
+        public static final int sp=0x7f080003;
+        public static final int titile=0x7f080005;
+        public static final int vp=0x7f080004;
+    }
+    public static final class layout {
+        public static final int activity_gif=0x7f030000;
+        public static final int activity_main=0x7f030001;
+        public static final int activity_splash=0x7f030002;
+        public static final int pause=0x7f030003;
+        public static final int play=0x7f030004;
+        public static final int titled=0x7f030005;
+    }
+    public static final class menu {
+        public static final int main=0x7f070000;
+    }
+    public static final class string {
+        public static final int action_settings=0x7f060000;
+        public static final int app_name=0x7f060001;
+        public static final int hello_world=0x7f060002;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f050000;
+        public static final int AppTheme=0x7f050001;
+    }
+}
