@@ -21,7 +21,7 @@ public abstract class BaseAd {
 	static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
 	private final Activity activity;
 	private final ViewGroup container;
-	private final int width, height;
+	final int width, height;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable timer = this::end;
 	private long shownAt;

@@ -7,22 +7,19 @@ import com.db.android.api.ui.factory.ViewConfig;
 
 /** Stand-in for the ad SDK, which no registry serves: it shows a placeholder, not real ads. */
 public class TitleAd extends BaseAd {
-	private final ViewConfig config;
-
 	public TitleAd(Activity activity, ViewGroup container, ViewConfig config) {
 		super(activity, container, config.width, config.height);
-		this.config = config;
 	}
 
-	/** Switches the shown placeholder between the config's size and filling the container. */
+	/** Switches the shown placeholder between its configured size and filling the container. */
 	public void resize() {
 		if (placeholder == null) {
 			return;
 		}
 		ViewGroup.LayoutParams params = placeholder.getLayoutParams();
 		boolean full = params.width == MATCH;
-		params.width = full ? config.width : MATCH;
-		params.height = full ? config.height : MATCH;
+		params.width = full ? width : MATCH;
+		params.height = full ? height : MATCH;
 		placeholder.requestLayout();
 	}
 }
