@@ -23,8 +23,8 @@ public class PauseAdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pause);
-		mContent = (RelativeLayout) findViewById(R.id.content);
-		button = (Button) findViewById(R.id.bt);
+		mContent = findViewById(R.id.content);
+		button = findViewById(R.id.bt);
 		// The button only closes the ad; finishing happens in the listener set below.
 		button.setOnClickListener(new View.OnClickListener() {
 

@@ -19,7 +19,7 @@ public class PlayAdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.play);
-		mContent = (RelativeLayout) findViewById(R.id.content);
+		mContent = findViewById(R.id.content);
 		popupAd = new PopupAd(this, mContent);
 		popupAd.setmListener(new AdListener() {
 			@Override

@@ -25,8 +25,8 @@ public class TitleAdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.titled);
-		mContent = (RelativeLayout) findViewById(R.id.content);
-		button = (Button) findViewById(R.id.bt);
+		mContent = findViewById(R.id.content);
+		button = findViewById(R.id.bt);
 		// The button resizes the ad rather than closing it, so the activity stays open.
 		button.setOnClickListener(new View.OnClickListener() {
 
