@@ -20,6 +20,7 @@ public class PauseAdActivity extends Activity {
 	RelativeLayout mContent;
 	Button button;
 	private PauseAd ad;
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pause);
